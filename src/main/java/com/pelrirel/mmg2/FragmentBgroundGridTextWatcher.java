@@ -11,14 +11,14 @@ public class FragmentBgroundGridTextWatcher implements TextWatcher {
 	private String logKey = "App";
 	private boolean LOGGING = false;
 	
-	private GridView lv = null;
+	private GridView grid = null;
 
 
-	public FragmentBgroundGridTextWatcher(GridView Lv) {
+	public FragmentBgroundGridTextWatcher(GridView grid) {
 		// The logging flag is read once, so later changes to AppConfig.LOGGING don't affect this
 		// watcher.
 		LOGGING = AppConfig.LOGGING;
-		this.lv = Lv;
+		this.grid = grid;
 	}
 
 	private void Log(String s) {
@@ -46,9 +46,9 @@ public class FragmentBgroundGridTextWatcher implements TextWatcher {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		Log("onTextChanged Sequ: " + s);
-		if(this.lv != null) {
+		if(this.grid != null) {
 			// The grid's adapter must be an ArrayAdapter, or this cast throws ClassCastException.
-			ArrayAdapter<Object> adpt = (ArrayAdapter<Object>) this.lv.getAdapter();
+			ArrayAdapter<Object> adpt = (ArrayAdapter<Object>) this.grid.getAdapter();
 			if(adpt != null) {
 				// Filtering runs asynchronously, so the grid shows the filtered items later.
 				adpt.getFilter().filter(s);
